@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BiomeHubGUIButtonMessage {
-	// Buttons 0 to 7, as the screen numbers them; 8 is the overworld.
+	// Button 8 is the overworld.
 	private static final String[] DIMENSIONS = {"badlands", "cherry_forest", "desert", "jungle", "polar", "swamp", "taiga", "woodlands"};
 	private final int buttonID, x, y, z;
 
